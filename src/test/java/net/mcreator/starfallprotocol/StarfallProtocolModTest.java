@@ -38,6 +38,8 @@ class StarfallProtocolModTest {
 		assertTrue(lines.contains("item starfall_protocol:energy_sword EnergySwordItem: rarity COMMON, fire resistant false, stack size 1, material"
 				+ " ToolMaterial[incorrectBlocksForDrops=#minecraft:incorrect_for_netherite_tool, durability=999, speed=8.0, attackDamageBonus=0.0,"
 				+ " enchantmentValue=13, repairItems=#starfall_protocol:energy_sword_repair_items], attack damage 9.0, attack speed -1.4"));
+		assertTrue(lines.stream().anyMatch(line -> line.startsWith("item starfall_protocol:lumithite_axe LumithiteAxeItem:")
+				&& line.contains("incorrectBlocksForDrops=#minecraft:incorrect_for_netherite_tool")));
 	}
 
 	@Test

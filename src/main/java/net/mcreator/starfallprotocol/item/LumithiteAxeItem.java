@@ -13,7 +13,7 @@ public class LumithiteAxeItem extends AxeItem {
 	 * 4100 durability and enchantability 16; repair items come from the axe's own item tag, so
 	 * each Lumithite tool is repaired separately.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4100, 15f, 0f, 16,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4100, 15f, 0f, 16,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("starfall_protocol:lumithite_axe_repair_items")));
 
 	/**
