@@ -51,11 +51,11 @@ public class StarfallProtocolModTabs {
 			tabData.accept(StarfallProtocolModItems.LUMITHITE_SHOVEL.get());
 			tabData.accept(StarfallProtocolModItems.LUMITHITE_AXE.get());
 			tabData.accept(StarfallProtocolModItems.LUMITHITE_HOE.get());
-		}else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-		            tabData.accept(StarfallProtocolModItems.ENERGY_SWORD.get());
-				    // Axes are listed in both the tools tab and combat, so each axe appears in
-				    // both tabs.
-				    tabData.accept(StarfallProtocolModItems.ENERGY_AXE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(StarfallProtocolModItems.ENERGY_SWORD.get());
+			// Axes are listed in both the tools tab and combat, so each axe appears in
+			// both tabs.
+			tabData.accept(StarfallProtocolModItems.ENERGY_AXE.get());
 			tabData.accept(StarfallProtocolModItems.LUMITHITE_SWORD.get());
 			tabData.accept(StarfallProtocolModItems.LUMITHITE_AXE.get());
 		}
