@@ -41,8 +41,8 @@ public class StarfallProtocolModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(StarfallProtocolModBlocks.DARKICEBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// Hammer and energy tools appear before the lumithite tools. The lumithite sword and
-			// the upgrade smithing template are not added to any tab.
+			// Hammer and energy tools appear before the lumithite tools. The swords go only into
+			// combat, and the upgrade smithing template is not added to any tab.
 			tabData.accept(StarfallProtocolModItems.IRON_HAMMER.get());
 			tabData.accept(StarfallProtocolModItems.ENERGY_PICKAXE.get());
 			tabData.accept(StarfallProtocolModItems.ENERGY_SHOVEL.get());
